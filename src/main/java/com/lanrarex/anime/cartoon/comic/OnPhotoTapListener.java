@@ -1,0 +1,10 @@
+package com.lanrarex.anime.cartoon.comic;
+
+import android.view.View;
+
+/**
+ * Callback receiving the tapped view and the tap's x, y.
+ */
+public interface OnPhotoTapListener {
+	void onPhotoTap(View view, float x, float y);
+}
