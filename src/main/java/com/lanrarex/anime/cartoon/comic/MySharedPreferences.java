@@ -24,7 +24,7 @@ public class MySharedPreferences {
 
 	////control isShowWPSs4Check save or not
 	public void setShowWPSs4Check(boolean aShowWPSs4Check){
-        Debug.v("OLD:" + isShowAD4Check() + ",NEW:" + aShowWPSs4Check);
+        Debug.v("OLD:" + isShowWPSs4Check() + ",NEW:" + aShowWPSs4Check);
         // True only when the new value differs from the stored one; must run before the commit
         // overwrites it.
         if ((isShowWPSs4Check() || aShowWPSs4Check) &&(!isShowWPSs4Check() || !aShowWPSs4Check)){// change access State
@@ -38,7 +38,7 @@ public class MySharedPreferences {
 		return mPreferences.getBoolean(showWPSs4Check, MyDatas.isShow4CheckDefault);
     }
     public void setShowWPSs4Check4USCountry(boolean aShowWPSs4Check4USCountry){
-        Debug.v("OLD 4US:" + isShowAD4Check() + ",NEW 4US:" + aShowWPSs4Check4USCountry);
+        Debug.v("OLD 4US:" + isShowWPSs4Check4USCountry() + ",NEW 4US:" + aShowWPSs4Check4USCountry);
         // Same change-only check, for the US-country flag.
         if ((isShowWPSs4Check4USCountry() || aShowWPSs4Check4USCountry) &&(!isShowWPSs4Check4USCountry() || !aShowWPSs4Check4USCountry)){// change access State
             MyDatas.needUpdateAllViews = true;
